@@ -1,0 +1,6 @@
+package net.mcreator.jacobnguyene.procedures;
+
+public class HorrorNaturalEntitySpawningConditionProcedure {
+	public static void execute() {
+	}
+}

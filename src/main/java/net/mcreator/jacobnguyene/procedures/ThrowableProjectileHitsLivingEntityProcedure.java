@@ -1,0 +1,6 @@
+package net.mcreator.jacobnguyene.procedures;
+
+public class ThrowableProjectileHitsLivingEntityProcedure {
+	public static void execute() {
+	}
+}
