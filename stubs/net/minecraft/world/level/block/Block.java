@@ -1,0 +1,17 @@
+// Game stand-in.
+package net.minecraft.world.level.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.state.*;
+
+public class Block {
+	public Item item;
+	public Block(BlockBehaviour.Properties properties) {}
+	public Item m_5456_() { return item; }
+	public BlockState m_49966_() { return new BlockState(); }
+	public int m_7753_(BlockState state, BlockGetter level, BlockPos pos) { return 0; }
+	public boolean m_6864_(BlockState state, BlockPlaceContext context) { return false; }
+}
