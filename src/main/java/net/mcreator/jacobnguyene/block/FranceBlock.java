@@ -1,0 +1,10 @@
+package net.mcreator.jacobnguyene.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class FranceBlock extends Block {
+	public FranceBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}
